@@ -3,7 +3,9 @@ package custaddr.view.beans;
 import custaddr.ejbs.TestBeanLocal;
 
 import javax.ejb.EJB;
+import javax.enterprise.inject.Model;
 
+@Model
 public class BackBean {
 	private String status;
 	@EJB TestBeanLocal ttl;
