@@ -8,7 +8,7 @@ import javax.enterprise.inject.Model;
 @Model
 public class BackBean {
 	private String status;
-	@EJB TestBeanLocal ttl;
+	@EJB TestBeanLocal testBean;
 	public BackBean() {
 	}
 
@@ -21,11 +21,11 @@ public class BackBean {
 	}
 	
 	public String saveAction() {
-		// ttl stays null when nothing injects it, so the status reports Fail instead of throwing.
-		if(ttl == null) {
+		// testBean stays null when nothing injects it, so the status reports Fail instead of throwing.
+		if(testBean == null) {
 			status = "Fail";
 		} else {
-			status = ttl.getResult(); 
+			status = testBean.getResult(); 
 		}
 		System.out.println("Submitted");
 		// null outcome keeps the current view
